@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the StartApp ad SDK, which is an ad service and not served here: it only lets the
+ * screens run and shows no ads.
+ */
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppSDK {
+	public static void init(Context context, String developerId, String appId, boolean returnAds) {
+	}
+}
