@@ -76,8 +76,6 @@ public class Theme extends Activity {
 	protected void onPause() {
 	    super.onPause();
 	    startAppAd.onPause();
-	    // Ends the picker whenever it loses focus, so it never stays in the back stack.
-	    finish();
 	} 
 	@Override
 	public void onBackPressed() {
