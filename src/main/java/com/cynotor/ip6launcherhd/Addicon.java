@@ -32,9 +32,9 @@ public class Addicon extends Activity implements AdapterView.OnItemClickListener
 	    setContentView(R.layout.addicon);
         
         
-	    // Mode 0 is MODE_PRIVATE. The flag defaults to true when absent, so only the first open of
+	    // The flag defaults to true when absent, so only the first open of
 	    // this screen shows the tip.
-	    SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+	    SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
 	      if (settings.getBoolean("my_first_time_to_addicon", true)) {
 	        //the screen is being opened for the first time, show a tip
 	        Log.d("Comments", "First time");
@@ -84,7 +84,7 @@ public class Addicon extends Activity implements AdapterView.OnItemClickListener
 		  // "MyPref" is a separate file from "MyPrefsFile", which holds the first-run flag.
 		  // whichapp is read from this file, so it has to be written here before this screen
 		  // opens.
-		  pref = getApplicationContext().getSharedPreferences("MyPref", 0);
+		  pref = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
 		    // If whichapp is absent (read as 0) or outside 12..19, no branch matches. Nothing is
 		    // saved, no toast appears and the screen stays open. Row 0, "None", stores 0, the same
 		    // number a getInt(..., 0) read returns for a missing key.

@@ -49,7 +49,7 @@ public class HomeScreen extends Activity {
 		timetv.setText(""+currentDateTimeString);
 
     	// Load saved wallpaper
-    	int wallpapername=getApplicationContext().getSharedPreferences("MyPref", 0).getInt("wallpaper", 0);
+    	int wallpapername=getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE).getInt("wallpaper", 0);
 		// Only values 1 to 5 change the background; 0, the default when nothing is saved, keeps
 		// the layout's own background.
 		if(wallpapername==1){l1.setBackgroundResource(R.drawable.wallpaper1);}

@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					// Addicon reads whichapp from "MyPref", so it is written before that screen opens.
-					getApplicationContext().getSharedPreferences("MyPref", 0).edit()
+					getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE).edit()
 							.putInt("whichapp", slot).commit();
 					startActivity(new Intent(MainActivity.this, Addicon.class));
 				}
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		// Read on every return, so a pin made in Addicon shows at once.
-		SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", 0);
+		SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
 		for (int i = 0; i < SLOTS.length; i++) {
 			((ImageView) findViewById(SLOTS[i])).setImageResource(ICONS[pref.getInt("appid" + (12 + i), 0)]);
 		}

@@ -32,7 +32,7 @@ public class Theme extends Activity {
 		@Override
 		public void onClick(View v) {
 			SharedPreferences pref = getApplicationContext().getSharedPreferences(
-			"MyPref", 0); // 0 - for private mode
+			"MyPref", MODE_PRIVATE);
 			SharedPreferences.Editor editor = pref.edit();
 		    // The presets store wallpaper 1, 3 and 5 with theme 1, 2 and 3. Wallpaper values must
 		    // stay within 1 to 5, the only values HomeScreen applies.
@@ -48,7 +48,7 @@ public class Theme extends Activity {
 			@Override
 			public void onClick(View v) {
 				SharedPreferences pref = getApplicationContext().getSharedPreferences(
-						"MyPref", 0); // 0 - for private mode
+						"MyPref", MODE_PRIVATE);
 						SharedPreferences.Editor editor = pref.edit();
 					    editor.putInt("wallpaper", 3);
 					    editor.putInt("theme", 2);
@@ -61,7 +61,7 @@ public class Theme extends Activity {
 				@Override
 				public void onClick(View v) {
 					SharedPreferences pref = getApplicationContext().getSharedPreferences(
-							"MyPref", 0); // 0 - for private mode
+							"MyPref", MODE_PRIVATE);
 							SharedPreferences.Editor editor = pref.edit();
 						    editor.putInt("wallpaper", 5);
 						    editor.putInt("theme", 3);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.ListView;
 
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AddiconTest {
 	@Test
 	public void tapPinsAppInSlot() {
-		SharedPreferences pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0);
+		SharedPreferences pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		pref.edit().putInt("whichapp", 14).commit();
 		Addicon screen = Robolectric.setupActivity(Addicon.class);
 		shadowOf((ListView) screen.findViewById(R.id.list)).clickFirstItemContainingText("Twitter");
@@ -36,7 +37,7 @@ public class AddiconTest {
 	public void withoutSlotNothingIsSaved() {
 		Addicon screen = Robolectric.setupActivity(Addicon.class);
 		shadowOf((ListView) screen.findViewById(R.id.list)).clickFirstItemContainingText("Twitter");
-		assertTrue(screen.getSharedPreferences("MyPref", 0).getAll().isEmpty());
+		assertTrue(screen.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getAll().isEmpty());
 		assertEquals(0, ShadowToast.shownToastCount());
 		assertFalse(screen.isFinishing());
 	}

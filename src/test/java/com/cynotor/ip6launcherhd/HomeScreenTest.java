@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeScreenTest {
 	@Test
 	public void showsSavedWallpaperAndTime() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit().putInt("wallpaper", 3).commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putInt("wallpaper", 3).commit();
 		HomeScreen screen = Robolectric.setupActivity(HomeScreen.class);
 		assertEquals(R.drawable.wallpaper3,
 				shadowOf(screen.findViewById(R.id.l1).getBackground()).getCreatedFromResId());

@@ -3,6 +3,7 @@ package com.cynotor.ip6launcherhd;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -21,7 +22,7 @@ public class MainActivityTest {
 		ImageView slot = (ImageView) home.get().findViewById(R.id.imageView17);
 		assertEquals(R.drawable.addicon, shadowOf(slot.getDrawable()).getCreatedFromResId());
 		slot.performClick();
-		assertEquals(17, home.get().getSharedPreferences("MyPref", 0).getInt("whichapp", 0));
+		assertEquals(17, home.get().getSharedPreferences("MyPref", Context.MODE_PRIVATE).getInt("whichapp", 0));
 		Intent next = shadowOf(home.get()).getNextStartedActivity();
 		assertEquals(Addicon.class.getName(), next.getComponent().getClassName());
 		home.pause();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -19,7 +20,7 @@ public class ThemeTest {
 	public void presetSavesWallpaperAndTheme() {
 		Theme screen = Robolectric.setupActivity(Theme.class);
 		screen.findViewById(R.id.im2).performClick();
-		SharedPreferences pref = screen.getSharedPreferences("MyPref", 0);
+		SharedPreferences pref = screen.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		assertEquals(3, pref.getInt("wallpaper", 0));
 		assertEquals(2, pref.getInt("theme", 0));
 		assertEquals("Changes Saved!", ShadowToast.getTextOfLatestToast());
@@ -34,6 +35,6 @@ public class ThemeTest {
 		Theme screen = controller.get();
 		assertFalse(screen.isFinishing());
 		screen.findViewById(R.id.im1).performClick();
-		assertEquals(1, screen.getSharedPreferences("MyPref", 0).getInt("wallpaper", 0));
+		assertEquals(1, screen.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getInt("wallpaper", 0));
 	}
 }
