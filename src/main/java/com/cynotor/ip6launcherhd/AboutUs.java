@@ -27,7 +27,7 @@ public class AboutUs extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Implicit action string: a matching intent filter must be declared, or
 				// startActivity throws ActivityNotFoundException.
 				Intent activty = new Intent("com.cynotor.ip6launcherhd.Settings");
